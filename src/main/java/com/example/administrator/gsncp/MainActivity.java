@@ -1,0 +1,52 @@
+package com.example.administrator.gsncp;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import com.example.administrator.gsncp.fragment.FabuFragment;
+import com.example.administrator.gsncp.fragment.GuanggaolanmuFragment;
+import com.example.administrator.gsncp.fragment.ShequnFragment;
+import com.example.administrator.gsncp.fragment.Shouye_TwoFragment;
+import com.example.administrator.gsncp.fragment.Shouye_TwoFragment_Kxtw;
+import com.example.administrator.gsncp.fragment.Shouye_YyescFragment;
+import com.example.administrator.gsncp.fragment.Shouye_ZgscscFragment;
+import com.example.administrator.gsncp.fragment.ZhiboFragment;
+import com.example.administrator.gsncp.jysq_activity.Jysq_Redianctivity;
+import com.example.administrator.gsncp.jysq_activity.Jysq_ShouyeFragment;
+import com.example.administrator.gsncp.jysq_activity.Jysq_XqActivity;
+
+/** Launcher: shows one fragment at a time and opens every screen from its button. */
+public class MainActivity extends Activity {
+  /** In the order of the buttons in activity_main. */
+  private static final Class<?>[] SCREENS = {
+      Shouye_TwoFragment.class, Shouye_TwoFragment_Kxtw.class, Shouye_YyescFragment.class,
+      Shouye_ZgscscFragment.class, FabuFragment.class, GuanggaolanmuFragment.class,
+      ShequnFragment.class, ZhiboFragment.class, Jysq_ShouyeFragment.class,
+      Jysq_Redianctivity.class, Jysq_XqActivity.class};
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_main);
+    ViewGroup buttons = findViewById(R.id.screen_buttons);
+    for (int i = 0; i < SCREENS.length; i++) {
+      Class<?> screen = SCREENS[i];
+      buttons.getChildAt(i).setOnClickListener(v -> open(screen));
+    }
+    if (savedInstanceState == null) {
+      open(Shouye_TwoFragment.class);
+    }
+  }
+
+  private void open(Class<?> screen) {
+    if (Activity.class.isAssignableFrom(screen)) {
+      startActivity(new Intent(this, screen));
+    } else {
+      Fragment fragment = Fragment.instantiate(this, screen.getName());
+      getFragmentManager().beginTransaction().replace(R.id.fragment_container, fragment).commit();
+    }
+  }
+}

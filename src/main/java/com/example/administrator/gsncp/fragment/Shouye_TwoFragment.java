@@ -1,0 +1,15 @@
+package com.example.administrator.gsncp.fragment;
+
+import com.example.administrator.gsncp.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import butterknife.BindView;
+
+public class Shouye_TwoFragment extends BaseFragment {
+  @BindView(R.id.srl_control_shouye)
+  SmartRefreshLayout srlControlShouye;
+
+  public Shouye_TwoFragment() {
+    super(R.layout.fragment_control_shouye);
+  }
+}
