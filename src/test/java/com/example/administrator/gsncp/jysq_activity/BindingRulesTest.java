@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The rules of the first commit's bindings that every screen rests on. */
+/** The binding rules that every screen rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
   @Test
