@@ -5,6 +5,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.example.administrator.gsncp.fragment.FabuFragment;
 import com.example.administrator.gsncp.fragment.GuanggaolanmuFragment;
@@ -20,7 +21,7 @@ import com.example.administrator.gsncp.jysq_activity.Jysq_XqActivity;
 
 /** Launcher: shows one fragment at a time and opens every screen from its button. */
 public class MainActivity extends Activity {
-  /** In the order of the buttons in activity_main. */
+  /** Every screen, each opened by a button labelled with its class name. */
   private static final Class<?>[] SCREENS = {
       Shouye_TwoFragment.class, Shouye_TwoFragment_Kxtw.class, Shouye_YyescFragment.class,
       Shouye_ZgscscFragment.class, FabuFragment.class, GuanggaolanmuFragment.class,
@@ -32,9 +33,11 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     ViewGroup buttons = findViewById(R.id.screen_buttons);
-    for (int i = 0; i < SCREENS.length; i++) {
-      Class<?> screen = SCREENS[i];
-      buttons.getChildAt(i).setOnClickListener(v -> open(screen));
+    for (Class<?> screen : SCREENS) {
+      Button button = new Button(this);
+      button.setText(screen.getSimpleName());
+      button.setOnClickListener(v -> open(screen));
+      buttons.addView(button, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
     if (savedInstanceState == null) {
       open(Shouye_TwoFragment.class);
